@@ -1,4 +1,4 @@
-# Pins R.java's ids, with blank drawables (the art is missing); not anim, as Debian's aapt takes only attr at type 1.
+# Pins R.java's ids, with blank placeholder drawables; not anim, as Debian's aapt takes only attr at type 1.
 BEGIN { print "<resources>" }
 /final class/ { type = $5 }
 /final int/ && type != "anim" {
