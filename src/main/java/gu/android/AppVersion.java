@@ -3,7 +3,9 @@
  */
 package gu.android;
 
+import com.CytaBex.BuildConfig;
+
 public final class AppVersion {
-    public static int versionCode = 10009;
-    public static String versionName = "1.0.9";
+    public static int versionCode = BuildConfig.VERSION_CODE;
+    public static String versionName = BuildConfig.VERSION_NAME;
 }
